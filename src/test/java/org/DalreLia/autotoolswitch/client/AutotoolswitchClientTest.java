@@ -1,0 +1,12 @@
+package org.DalreLia.autotoolswitch.client;
+
+import net.minecraft;
+import org.junit.*;
+
+public class AutotoolswitchClientTest {
+	@Test
+	public void startSelectsFirstSuitingSlot() {
+		minecraft.main(new String[0]);
+		Assert.assertEquals(5, minecraft.client.field_1724.selected);
+	}
+}
