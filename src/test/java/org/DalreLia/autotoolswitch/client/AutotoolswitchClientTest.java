@@ -5,7 +5,7 @@ import org.junit.*;
 
 public class AutotoolswitchClientTest {
 	@Test
-	public void startSelectsFirstSuitingSlot() {
+	public void startSelectsSuitingSlot() {
 		minecraft.main(new String[0]);
 		Assert.assertEquals(5, minecraft.client.field_1724.selected);
 	}
